@@ -1,0 +1,5 @@
+package com.adapter.vo;
+
+public class EventoOrg {
+
+}
