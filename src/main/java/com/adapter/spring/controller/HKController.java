@@ -33,7 +33,7 @@ public class HKController {
 			model.addAttribute("listaEstadistica", listaEstadistica);
 			model.addAttribute("listaArrival", listaArrival);
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return "/hkstatus/consulta-hks";
 	}
@@ -52,7 +52,7 @@ public class HKController {
 			model.addAttribute("listaEstadistica", listaEstadistica);
 			model.addAttribute("listaArrival", listaArrival);
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return "/hkstatus/consulta-hks";
 	}
@@ -90,7 +90,7 @@ public class HKController {
 			model.addAttribute("listaArrival", listaArrival);
 			model.addAttribute("listaRateCode", lHeaderRatePack);
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return "/hkstatus/consulta-hk";
 	}
