@@ -1,5 +1,7 @@
 package com.adapter.vo;
 
+import java.util.Objects;
+
 public class Correo {	
 	private String toEmail;
 	private String senderEmailAddress;
@@ -34,11 +36,11 @@ public class Correo {
 	private String estadoColor;
 	
 	public String getEstadoColor() {
-		if(estadoEmail==1) {
+		if(Objects.equals(estadoEmail, 1)) {
 			estadoColor = "#98E6BB";
-		}else if(estadoEmail==2) {
+		}else if(Objects.equals(estadoEmail, 2)) {
 			estadoColor = "#CCCCCC";
-		}else if(estadoEmail==3) {
+		}else if(Objects.equals(estadoEmail, 3)) {
 			estadoColor = "#FEFF99";
 		}else {
 			estadoColor = "#FFFFFF";
@@ -46,11 +48,11 @@ public class Correo {
 		return estadoColor;
 	}
 	public String getEstadoLabel() {
-		if(estadoEmail==1) {
+		if(Objects.equals(estadoEmail, 1)) {
 			estadoLabel = "fe proxima";
-		}else if(estadoEmail==2) {
+		}else if(Objects.equals(estadoEmail, 2)) {
 			estadoLabel = "no interesado";
-		}else if(estadoEmail==3) {
+		}else if(Objects.equals(estadoEmail, 3)) {
 			estadoLabel = "si reserva";
 		}else {
 			estadoLabel = "pendiente";
@@ -148,7 +150,7 @@ public class Correo {
 		this.area = area;
 	}		
 	public String getColorRegistro() {
-		if(seguimiento > 0) {
+		if(seguimiento != null && seguimiento > 0) {
 			colorRegistro = "#EAFAF1";
 		}else {
 			colorRegistro = "#FFFFFF";

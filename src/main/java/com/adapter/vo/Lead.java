@@ -1,5 +1,7 @@
 package com.adapter.vo;
 
+import java.util.Objects;
+
 public class Lead {
 	private Integer idLead;
 	private String  adSetName;
@@ -40,11 +42,11 @@ public class Lead {
 	
 	
 	public String getWpAdSetName() {
-		adSetName = adSetName.trim().toLowerCase();
-		if(adSetName.length()>1){
-			adSetName =adSetName.substring(0, 1).toUpperCase() + adSetName.substring(1, adSetName.length()).toLowerCase();
+		String nombre = adSetName.trim().toLowerCase();
+		if(nombre.length()>1){
+			nombre =nombre.substring(0, 1).toUpperCase() + nombre.substring(1, nombre.length()).toLowerCase();
 		}	
-		String wpAdSetName ="Agradecemos su preferencia en nuestro servicio: "+adSetName
+		String wpAdSetName ="Agradecemos su preferencia en nuestro servicio: "+nombre
 				+", nos confirma si le reservamos";
 		
 		return wpAdSetName;
@@ -154,11 +156,11 @@ public class Lead {
 	
 
 	public String getColorRegistroLead() {
-		if(estadoLead==1){
+		if(Objects.equals(estadoLead, 1)){
 			colorRegistroLead="#98E6BB";
-		}else if(estadoLead==2){
+		}else if(Objects.equals(estadoLead, 2)){
 			colorRegistroLead="#CCCCCC";
-		}else if(estadoLead==3){
+		}else if(Objects.equals(estadoLead, 3)){
 			colorRegistroLead="#FEFF99";
 		}else{
 			colorRegistroLead="#FFFFFF";

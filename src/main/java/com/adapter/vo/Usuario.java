@@ -1,5 +1,7 @@
 package com.adapter.vo;
 
+import java.util.Objects;
+
 public class Usuario {
 	private Integer usuarioId;
 	private String apellidosNombres;
@@ -48,16 +50,16 @@ public class Usuario {
 
 	public String getPerfil() {
 		String perfile="";
-		 if(perfilId==8){
+		 if(Objects.equals(perfilId, 8)){
 			 perfile="Sistemas";
 		 }
-		 if(perfilId==1){
+		 if(Objects.equals(perfilId, 1)){
 			 perfile="Supervisor";
 		 }
-		 if(perfilId==2){
+		 if(Objects.equals(perfilId, 2)){
 			 perfile="Operador";
 		 }
-		 if(perfilId==9){
+		 if(Objects.equals(perfilId, 9)){
 			 perfile="Administrador";
 		 }
 		return perfile;

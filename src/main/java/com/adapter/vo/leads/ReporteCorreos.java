@@ -1,5 +1,7 @@
 package com.adapter.vo.leads;
 
+import java.util.Objects;
+
 public class ReporteCorreos {
 
   private Integer idEmail;
@@ -178,11 +180,11 @@ public class ReporteCorreos {
   }
 
   public Integer getConSeguimiento() {
-    return idEstadoSeguimiento==1?1:0;
+    return Objects.equals(idEstadoSeguimiento, 1)?1:0;
   }
 
   public Integer getSinSeguimiento() {
-    return idEstadoSeguimiento==0?1:0;
+    return Objects.equals(idEstadoSeguimiento, 0)?1:0;
   }
 
 }

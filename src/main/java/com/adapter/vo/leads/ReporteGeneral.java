@@ -1,5 +1,7 @@
 package com.adapter.vo.leads;
 
+import java.util.Objects;
+
 public class ReporteGeneral {
   private Integer idLead;
   private String adsetName;
@@ -34,11 +36,11 @@ public class ReporteGeneral {
   private Integer sinSeguimiento;
 
   public Integer getConSeguimiento() {
-      return idEstadoSeguimiento==1?1:0;
+      return Objects.equals(idEstadoSeguimiento, 1)?1:0;
   }
 
   public Integer getSinSeguimiento() {
-      return idEstadoSeguimiento==0?1:0;
+      return Objects.equals(idEstadoSeguimiento, 0)?1:0;
   }  
   
   public Integer getIdEstadoSeguimiento() {

@@ -53,7 +53,7 @@ public class Reservas {
   }
 
   public String getSelCliente() {
-    return selCliente.trim();
+    return selCliente == null ? null : selCliente.trim();
   }
 
   public void setSelCliente(String selCliente) {
@@ -125,7 +125,7 @@ public class Reservas {
   }
 
   public String getCliente() {
-    return cliente.trim();
+    return cliente == null ? null : cliente.trim();
   }
 
   public void setCliente(String cliente) {
