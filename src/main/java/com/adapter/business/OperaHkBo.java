@@ -1,5 +1,6 @@
 package com.adapter.business;
 
+import com.adapter.Constante;
 import com.adapter.dao.ConnectionFactoryOpera;
 import com.adapter.vo.HkArrival;
 import com.adapter.vo.HkFloors;
@@ -68,8 +69,8 @@ public class OperaHkBo {
 				obj.setDeparture(rs.getString("departure"));
 				obj.setDepartureTime(rs.getString("departure_time"));
 				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y")?true:false);
-				obj.setStatusDiscrepancy(0);
-				obj.setStatusArrivalTime(0);
+				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
+				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setAdults(rs.getInt("adults"));
 				obj.setChildren(rs.getInt("children"));
 				obj.setCompanyName(rs.getString("company_name"));
@@ -389,8 +390,8 @@ public class OperaHkBo {
 				obj.setDeparture(rs.getString("departure"));
 				obj.setDepartureTime(rs.getString("departure_time"));
 				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y")?true:false);
-				obj.setStatusDiscrepancy(0);
-				obj.setStatusArrivalTime(0);
+				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
+				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setRepairRemarks(rs.getString("repair_remarks"));
 				obj.setReserved(rs.getInt("reserved")==1?true:false);
 				obj.setArrivalNext(rs.getString("arrival_next"));
@@ -468,8 +469,8 @@ public class OperaHkBo {
 				obj.setDeparture(rs.getString("departure"));
 				obj.setDepartureTime(rs.getString("departure_time"));
 				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y")?true:false);
-				obj.setStatusDiscrepancy(1);
-				obj.setStatusArrivalTime(0);
+				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_Y);
+				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setVip(rs.getString("vip"));
 				lista.add(obj);
 
@@ -551,8 +552,8 @@ public class OperaHkBo {
 				obj.setDepartureTime(rs.getString("departure_time"));
 				obj.setIsDiscrepancy(false);
 				obj.setIsArrivalTime(true);
-				obj.setStatusDiscrepancy(0);
-				obj.setStatusArrivalTime(1);
+				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
+				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_Y);
 				obj.setArrivalTime(rs.getString("arrival_time"));				
 				obj.setVip(rs.getString("vip"));
 				lista.add(obj);
@@ -760,8 +761,8 @@ public class OperaHkBo {
 				obj.setDeparture(rs.getString("departure"));
 				obj.setDepartureTime(rs.getString("departure_time"));
 				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y")?true:false);
-				obj.setStatusDiscrepancy(0);
-				obj.setStatusArrivalTime(0);
+				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
+				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setIsDoNotDisturb(true);
 				obj.setVip(rs.getString("vip"));
 				lista.add(obj);
@@ -905,8 +906,8 @@ public class OperaHkBo {
 				obj.setDepartureTime(rs.getString("departure_time"));
 				obj.setIsDiscrepancy(false);
 				obj.setIsArrivalTime(false);
-				obj.setStatusDiscrepancy(0);
-				obj.setStatusArrivalTime(0);
+				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
+				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setArrivalTime(rs.getString("arrival_time"));
 				obj.setIsTracesHk(true);
 				obj.setTraceTextHk(rs.getString("trace_text"));
@@ -1111,8 +1112,8 @@ public class OperaHkBo {
 				obj.setDepartureTime(rs.getString("departure_time"));
 				obj.setIsDiscrepancy(false);
 				obj.setIsArrivalTime(false);
-				obj.setStatusDiscrepancy(0);
-				obj.setStatusArrivalTime(0);
+				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
+				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setArrivalTime(rs.getString("arrival_time"));				
 				obj.setIsTracesHk(false);
 				obj.setVip(rs.getString("vip"));

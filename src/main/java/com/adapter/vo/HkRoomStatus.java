@@ -1,5 +1,7 @@
 package com.adapter.vo;
 
+import com.adapter.Constante;
+
 public class HkRoomStatus {
 	private String room;
 	private String roomStatus;
@@ -198,7 +200,7 @@ public class HkRoomStatus {
 		return "tile-gray";
 	}
 	public String getLabelRoomStatus() {
-		if(statusDiscrepancy == 1) { //Es discrepancia
+		if(statusDiscrepancy == Constante.STATUS_DISCREPANCY_Y) { //Es discrepancia
 			return "label-primary";
 		} else {
 			if(roomStatus.equals("IP")) {//Inspected
