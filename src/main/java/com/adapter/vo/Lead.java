@@ -46,15 +46,12 @@ public class Lead {
 		if(nombre.length()>1){
 			nombre =nombre.substring(0, 1).toUpperCase() + nombre.substring(1, nombre.length()).toLowerCase();
 		}	
-		String wpAdSetName ="Agradecemos su preferencia en nuestro servicio: "+nombre
+		return "Agradecemos su preferencia en nuestro servicio: "+nombre
 				+", nos confirma si le reservamos";
-		
-		return wpAdSetName;
 	}
 
 	public String getWpTelefonoCliente() {
-		String wpTelefonoCliente=telefonoCliente.replace("+","");
-		return wpTelefonoCliente;
+		return telefonoCliente.replace("+","");
 	}
 
 	public Integer getPaxFinal() {

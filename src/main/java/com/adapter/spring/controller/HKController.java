@@ -6,7 +6,6 @@ import com.adapter.vo.HkArrival;
 import com.adapter.vo.HkFloors;
 import com.adapter.vo.HkValueStatus;
 
-import java.util.LinkedList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -23,8 +22,7 @@ public class HKController {
 	public String sayHello(Model model, HttpServletRequest request){
 		try{
 			OperaHkBo bo = new OperaHkBo();
-			List<HkFloors> lista = new LinkedList<HkFloors>();
-			lista = bo.listarHkFloors();
+			List<HkFloors> lista = bo.listarHkFloors();
 
 			List<HkFloors> listaEstadistica = bo.listarHkEstadistica();
 			List<HkArrival> listaArrival = bo.listarHkArrivals();
@@ -42,8 +40,7 @@ public class HKController {
 	public String menuHK(Model model, HttpServletRequest request){
 		try{
 			OperaHkBo bo = new OperaHkBo();
-			List<HkFloors> lista = new LinkedList<HkFloors>();
-			lista = bo.listarHkFloors();
+			List<HkFloors> lista = bo.listarHkFloors();
 
 			List<HkFloors> listaEstadistica = bo.listarHkEstadistica();
 			List<HkArrival> listaArrival = bo.listarHkArrivals();
@@ -61,20 +58,15 @@ public class HKController {
 	public String menuHKS(Model model, HttpServletRequest request){
 		try{
 			OperaHkBo bo = new OperaHkBo();
-			List<HkValueStatus> lista = new LinkedList<HkValueStatus>();
-			lista = bo.listarHkRoomStatus();
+			List<HkValueStatus> lista = bo.listarHkRoomStatus();
 			
-			List<HkValueStatus> listaDisc = new LinkedList<HkValueStatus>();
-			listaDisc = bo.listarHkRoomDiscrepancy();
+			List<HkValueStatus> listaDisc = bo.listarHkRoomDiscrepancy();
 			
-			List<HkValueStatus> listaArrTime = new LinkedList<HkValueStatus>();
-			listaArrTime = bo.listarHkRoomArrivalTime();
+			List<HkValueStatus> listaArrTime = bo.listarHkRoomArrivalTime();
 			
-			List<HkValueStatus> listaStatus = new LinkedList<HkValueStatus>();
-			listaStatus = bo.listarHkServiceStatus(Constante.SERVICE_STATUS_DND);
+			List<HkValueStatus> listaStatus = bo.listarHkServiceStatus(Constante.SERVICE_STATUS_DND);
 			
-			List<HkValueStatus> listaTracesHk = new LinkedList<HkValueStatus>();
-			listaTracesHk = bo.listarHkTracesHK();
+			List<HkValueStatus> listaTracesHk = bo.listarHkTracesHK();
 
 			List<HkFloors> listaEstadistica = bo.listarHkEstadistica();
 			List<HkArrival> listaArrival = bo.listarHkArrivals();
