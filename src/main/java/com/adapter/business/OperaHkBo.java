@@ -68,7 +68,7 @@ public class OperaHkBo {
 				obj.setArrival(rs.getString("arrival"));
 				obj.setDeparture(rs.getString("departure"));
 				obj.setDepartureTime(rs.getString("departure_time"));
-				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y")?true:false);
+				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y"));
 				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
 				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setAdults(rs.getInt("adults"));
@@ -363,15 +363,15 @@ public class OperaHkBo {
 			ps = conn.prepareStatement(query.toString());
 			
 			// status code: 1=DI, 2=CL, 3=IP, 4=OS, 5=OO
-			if(status.intValue()==1) {
+			if(status==1) {
 				ps.setString(1, "DI");
-			} else if(status.intValue()==2) {
+			} else if(status==2) {
 				ps.setString(1, "CL");
-			} else if(status.intValue()==3) {
+			} else if(status==3) {
 				ps.setString(1, "IP");
-			} else if(status.intValue()==4) {
+			} else if(status==4) {
 				ps.setString(1, "OS");
-			} else if(status.intValue()==5) {
+			} else if(status==5) {
 				ps.setString(1, "OO");
 			}
 			
@@ -389,11 +389,11 @@ public class OperaHkBo {
 				obj.setArrival(rs.getString("arrival"));
 				obj.setDeparture(rs.getString("departure"));
 				obj.setDepartureTime(rs.getString("departure_time"));
-				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y")?true:false);
+				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y"));
 				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
 				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setRepairRemarks(rs.getString("repair_remarks"));
-				obj.setReserved(rs.getInt("reserved")==1?true:false);
+				obj.setReserved(rs.getInt("reserved")==1);
 				obj.setArrivalNext(rs.getString("arrival_next"));
 				obj.setArrivalNextTime(rs.getString("arrival_next_time"));
 				obj.setVip(rs.getString("vip"));
@@ -468,7 +468,7 @@ public class OperaHkBo {
 				obj.setArrival(rs.getString("arrival"));
 				obj.setDeparture(rs.getString("departure"));
 				obj.setDepartureTime(rs.getString("departure_time"));
-				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y")?true:false);
+				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y"));
 				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_Y);
 				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setVip(rs.getString("vip"));
@@ -760,7 +760,7 @@ public class OperaHkBo {
 				obj.setArrival(rs.getString("arrival"));
 				obj.setDeparture(rs.getString("departure"));
 				obj.setDepartureTime(rs.getString("departure_time"));
-				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y")?true:false);
+				obj.setIsDiscrepancy(rs.getString("isdiscrepancy").equals("Y"));
 				obj.setStatusDiscrepancy(Constante.STATUS_DISCREPANCY_N);
 				obj.setStatusArrivalTime(Constante.STATUS_ARRIVALTIME_N);
 				obj.setIsDoNotDisturb(true);
