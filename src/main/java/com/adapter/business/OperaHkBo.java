@@ -146,24 +146,6 @@ public class OperaHkBo {
 				obj.setCantidadVac(rs.getInt("CANTIDAD_VAC"));
 				obj.setCantidadDisc(rs.getInt("CANTIDAD_DISC"));
 				
-				query.append(" SELECT SUM(CASE WHEN r.hk_status='OCC' THEN 1 ELSE 0 END) CANTIDAD_OCC, ");
-				query.append(" SUM(CASE WHEN r.hk_status='VAC' THEN 1 ELSE 0 END) CANTIDAD_VAC,  ");
-				query.append(" SUM(CASE WHEN r.hk_status<>r.fo_status THEN 1 ELSE 0 END) CANTIDAD_DISC, ");
-				query.append(" SUM(CASE WHEN r.room_status='IP' THEN 1 ELSE 0 END) CANTIDAD_IP,  ");
-				query.append(" SUM(CASE WHEN r.room_status='DI' THEN 1 ELSE 0 END) CANTIDAD_DI,  ");
-				query.append(" SUM(CASE WHEN r.room_status='CL' THEN 1 ELSE 0 END) CANTIDAD_CL,  ");
-				query.append(" SUM(CASE WHEN r.room_status='OO' THEN 1 ELSE 0 END) CANTIDAD_OO,  ");
-				query.append(" SUM(CASE WHEN r.room_status='OS' THEN 1 ELSE 0 END) CANTIDAD_OS ");
-				query.append(" ,SUM(o.adults) adults,SUM(o.children) children ");
-				query.append(" FROM OPERA.ROOM r    ");
-				query.append(" LEFT JOIN ( ");
-				query.append(" select v.room ,sum(v.adults) adults, sum(v.children) children  ");
-				query.append(" from TRAINING.MGMT_RESERVATION_GENERAL_VIEW v    ");
-				query.append(" where v.resv_status ='CHECKED IN' ");
-				query.append(" group by v.room    ");
-				query.append(" ) o ON (o.room=r.room)    ");
-				query.append(" WHERE r.SUITE_TYPE<>'PSUEDO' ");
-				
 				obj.setCantidadIp(rs.getInt("CANTIDAD_IP"));
 				obj.setCantidadDi(rs.getInt("CANTIDAD_DI"));
 				obj.setCantidadCl(rs.getInt("CANTIDAD_CL"));
